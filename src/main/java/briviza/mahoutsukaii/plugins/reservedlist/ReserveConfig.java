@@ -26,6 +26,7 @@ public class ReserveConfig {
 		} catch (FileNotFoundException e) {
 			loadDefaults();
 			save();
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (InvalidConfigurationException e) {
